@@ -1,0 +1,5 @@
+package com.selbevan.vetgames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
